@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.xoceg.qdbpd90569.AdConfig;
 import com.xoceg.qdbpd90569.AdListener;
@@ -62,7 +61,6 @@ public class TalleVan extends CordovaActivity
         ViewGroup content = findViewById(android.R.id.content);
         
         //AdView in House
-        RelativeLayout parent = new RelativeLayout(this); 
         AdView inHouse = new AdView(this);
         inHouse.setBannerType("inappad");
         inHouse.setBannerAnimation("fade");
